@@ -1,0 +1,4 @@
+package org.apache.beam.sdk.io.kafka;
+
+/** Tells a read when to stop reading a partition. */
+interface CheckStopReadingFn {}

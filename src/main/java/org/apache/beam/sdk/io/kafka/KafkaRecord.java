@@ -1,0 +1,4 @@
+package org.apache.beam.sdk.io.kafka;
+
+/** A record read from Kafka. */
+class KafkaRecord<K, V> {}
