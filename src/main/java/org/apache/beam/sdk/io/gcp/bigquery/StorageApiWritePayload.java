@@ -2,7 +2,11 @@ package org.apache.beam.sdk.io.gcp.bigquery;
 
 import com.google.api.client.json.gson.GsonFactory;
 import com.google.api.services.bigquery.model.TableRow;
+import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+import com.google.gson.stream.JsonReader;
 import java.io.IOException;
+import java.io.StringReader;
 import java.nio.charset.StandardCharsets;
 import javax.annotation.Nullable;
 import org.joda.time.Instant;
@@ -30,7 +34,11 @@ abstract class StorageApiWritePayload {
     if (unknownFieldsPayload == null) {
       return null;
     }
-    return GsonFactory.getDefaultInstance()
-        .fromString(new String(unknownFieldsPayload, StandardCharsets.UTF_8), TableRow.class);
+    String json = new String(unknownFieldsPayload, StandardCharsets.UTF_8);
+    // GsonFactory's parser takes the end of input for the end of the document, so a cut-off
+    // payload would decode to fewer or shorter values, or fail unchecked; a strict read first
+    // rejects it with an IOException.
+    new Gson().getAdapter(JsonElement.class).read(new JsonReader(new StringReader(json)));
+    return GsonFactory.getDefaultInstance().fromString(json, TableRow.class);
   }
 }

@@ -41,6 +41,11 @@ class StorageApiWritePayloadTest {
         StorageApiWritePayload.create(new byte[] {1}, utf8("{\"city\" \"Oslo\"}"), null);
 
     assertThrows(IOException.class, payload::getUnknownFields);
+    for (String cutOff : new String[] {"", "{\"city\":", "{\"city\":\"Oslo\",\"n\":12"}) {
+      StorageApiWritePayload truncated =
+          StorageApiWritePayload.create(new byte[] {1}, utf8(cutOff), null);
+      assertThrows(IOException.class, truncated::getUnknownFields, cutOff);
+    }
   }
 
   @Test
