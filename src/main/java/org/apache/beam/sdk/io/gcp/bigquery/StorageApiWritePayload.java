@@ -2,8 +2,6 @@ package org.apache.beam.sdk.io.gcp.bigquery;
 
 import com.google.api.client.json.gson.GsonFactory;
 import com.google.api.services.bigquery.model.TableRow;
-import com.google.gson.Gson;
-import com.google.gson.JsonElement;
 import com.google.gson.stream.JsonReader;
 import java.io.IOException;
 import java.io.StringReader;
@@ -36,9 +34,9 @@ abstract class StorageApiWritePayload {
     }
     String json = new String(unknownFieldsPayload, StandardCharsets.UTF_8);
     // GsonFactory's parser takes the end of input for the end of the document, so a cut-off
-    // payload would decode to fewer or shorter values, or fail unchecked; a strict read first
-    // rejects it with an IOException.
-    new Gson().getAdapter(JsonElement.class).read(new JsonReader(new StringReader(json)));
+    // payload would decode to fewer or shorter values, or fail unchecked; a strict pass over it
+    // first rejects it with an IOException.
+    new JsonReader(new StringReader(json)).skipValue();
     return GsonFactory.getDefaultInstance().fromString(json, TableRow.class);
   }
 }
